@@ -19,18 +19,15 @@ public class A_Macro implements Listener {
 	public void on(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (cps.get(p) != null) {
-			// The stored count excludes this click, so with max_cps 10 the tenth click within one
-			// reset period kicks.
-			if (cps.get(p) >= Core.getConfiguration().getInt("max_cps") - 1) {
-				// %cps% reports the stored count, one below the click that triggered the kick.
+			if (cps.get(p) >= Core.getConfiguration().getInt("max_cps")) {
 				p.kickPlayer(Core.getPrefix() + " \n" + Core.getConfiguration().getString("Kick_Message").replaceAll("&", "§")
 						.replaceAll("%player%", p.getDisplayName()).replaceAll("%nl%", "\n")
-						.replaceAll("%cps%", String.valueOf(cps.get(p))).replace("%max_cps%", String.valueOf((Core.getConfiguration().getInt("max_cps")))));
+						.replaceAll("%cps%", String.valueOf(cps.get(p) + 1)).replace("%max_cps%", String.valueOf((Core.getConfiguration().getInt("max_cps")))));
 				
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					all.sendMessage(Core.getPrefix() + " \n" + Core.getConfiguration().getString("Broadcast_Message").replaceAll("&", "§")
 							.replaceAll("%player%", p.getDisplayName()).replaceAll("%nl%", "\n")
-							.replaceAll("%cps%", String.valueOf(cps.get(p))));	
+							.replaceAll("%cps%", String.valueOf(cps.get(p) + 1)));	
 				}
 				
 				return;
