@@ -19,6 +19,7 @@ public class Core extends JavaPlugin {
 		// Reset every player's click count once per second (20 ticks).
 		Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
 			public void run(){
+				A_Macro.cps.keySet().retainAll(Bukkit.getOnlinePlayers());
 				for (Player p : A_Macro.cps.keySet()) {
 					A_Macro.cps.put(p, 0);
 				}

@@ -17,7 +17,8 @@ public class CoreTest {
 		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Bukkit.main(args.split(" "));
+		Bukkit.main((args + " -").split(" "));
 		assertEquals("Steve < kicked: §c[AntiMacro] \n§f16 CPS, over 15\nAlex < §c[AntiMacro] \n§fSteve kicked at 16 CPS\n", out.toString("UTF-8"));
+		assertEquals(2, me.bravomex.Listeners.A_Macro.cps.size());
 	}
 }
