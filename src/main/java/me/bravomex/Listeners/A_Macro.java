@@ -22,7 +22,7 @@ public class A_Macro implements Listener {
 			if (cps.get(p) >= Core.getConfiguration().getInt("max_cps")) {
 				p.kickPlayer(Core.getPrefix() + " \n" + Core.getConfiguration().getString("Kick_Message").replaceAll("&", "§")
 						.replaceAll("%player%", p.getDisplayName()).replaceAll("%nl%", "\n")
-						.replaceAll("%cps%", String.valueOf(cps.get(p) + 1)).replace("%max_cps%", String.valueOf((Core.getConfiguration().getInt("max_cps")))));
+						.replaceAll("%cps%", String.valueOf(cps.get(p) + 1)).replace("%max_cps%", String.valueOf(Core.getConfiguration().getInt("max_cps"))));
 				
 				for (Player all : Bukkit.getOnlinePlayers()) {
 					all.sendMessage(Core.getPrefix() + " \n" + Core.getConfiguration().getString("Broadcast_Message").replaceAll("&", "§")
